@@ -27,7 +27,7 @@ public abstract class SecondTileEntity extends TileEntity implements ITickableTi
 
     }
 
-    protected abstract void second(World level, BlockPos worldPosition, BlockState stateMachine, SecondTileEntity secondTileEntity);
+    protected abstract void second(World level, BlockPos worldPosition, BlockState state, SecondTileEntity secondTileEntity);
 
     @Override
     public CompoundNBT func_189515_b(CompoundNBT tag){
